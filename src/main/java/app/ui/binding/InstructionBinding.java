@@ -1,0 +1,91 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.obvefen.help_blox_towerohhell_mod.R;
+
+/**
+ * Binds the instruction layout. bindings[0] is the root ConstraintLayout, and indexes 1 to 14 come
+ * from the id table.
+ */
+public class InstructionBinding extends InstructionBindingBase {
+  public static final SparseIntArray viewsWithIds;
+
+  public long dirtyFlags;
+
+  public final ConstraintLayout rootLayout;
+
+  // Index of each view id in the array of mapped views
+  static {
+    // Index 0 is not listed because it is the root. The indexes need not follow the order of the
+    // puts, only the casts.
+    SparseIntArray sparseIntArray = new SparseIntArray();
+    viewsWithIds = sparseIntArray;
+    sparseIntArray.put(R.id.last_ins, 9);
+    viewsWithIds.put(R.id.title1, 3);
+    viewsWithIds.put(R.id.mainCard, 6);
+    viewsWithIds.put(R.id.admobNative, 13);
+    viewsWithIds.put(R.id.appodealMaNative, 12);
+    viewsWithIds.put(R.id.mainToolBarLayout, 1);
+    viewsWithIds.put(R.id.btNext, 10);
+    viewsWithIds.put(R.id.btnBack, 11);
+    viewsWithIds.put(R.id.myMainImg, 8);
+    viewsWithIds.put(R.id.alternativeBanner, 5);
+    viewsWithIds.put(R.id.wizardTitle, 2);
+    viewsWithIds.put(R.id.mymaino, 7);
+    viewsWithIds.put(R.id.mainBanners, 4);
+    viewsWithIds.put(R.id.googleTemplate, 14);
+  }
+
+  public InstructionBinding(b.l.d_2 bindingComponent, View view) {
+    // The size is 15 because the highest mapped index is 14, for R.id.googleTemplate.
+    this(bindingComponent, view, f(bindingComponent, view, 15, viewsWithIds));
+  }
+
+  private InstructionBinding(b.l.d_2 bindingComponent, View view, Object[] bindings) {
+    // For example, R.id.btNext maps to 10, which becomes nextButton, and R.id.btnBack maps to 11,
+    // which becomes backButton. Both are Buttons, so swapping them would not be caught by the
+    // compiler.
+    super(bindingComponent, view, 0, (LinearLayout)bindings[13], (LinearLayout)bindings[5], (NativeAdViewContentStream)bindings[12], (Button)bindings[10], (Button)bindings[11], (TemplateView)bindings[14], (AppCompatTextView)bindings[9], (LinearLayout)bindings[4], (CardView)bindings[6], (LinearLayout)bindings[1], (AppCompatImageView)bindings[8], (AppCompatTextView)bindings[7], (AppCompatTextView)bindings[3], (AppCompatTextView)bindings[2]);
+    // The binding counts as fully dirty until construction completes.
+    this.dirtyFlags = -1L;
+    ConstraintLayout constraintLayout = (ConstraintLayout)bindings[0];
+    this.rootLayout = constraintLayout;
+    // This root is tagged with its own layout name, in the "layout/<name>_0" form.
+    constraintLayout.setTag("layout/instruction_fragment_0");
+    // The binding is attached to its root before h() runs.
+    view.setTag(b.l.g.a_2.dataBinding, this);
+    // The lock is shared with c() and a().
+    synchronized (this) {
+      this.dirtyFlags = 1L;
+    }
+    h();
+  }
+
+  @Override
+  public boolean c() {
+    // This reports pending work until a() runs.
+    synchronized (this) {
+      return (this.dirtyFlags != 0L);
+    } 
+  }
+
+  @Override
+  public void a() {
+    // Clears every flag bit together.
+    synchronized (this) {
+      this.dirtyFlags = 0L;
+      return;
+    } 
+  }
+}
