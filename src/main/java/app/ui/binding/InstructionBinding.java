@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
 import com.google.android.ads.nativetemplates.TemplateView;
@@ -47,12 +48,12 @@ public class InstructionBinding extends InstructionBindingBase {
     viewsWithIds.put(R.id.googleTemplate, 14);
   }
 
-  public InstructionBinding(b.l.d_2 bindingComponent, View view) {
+  public InstructionBinding(DataBindingComponent bindingComponent, View view) {
     // The size is 15 because the highest mapped index is 14, for R.id.googleTemplate.
-    this(bindingComponent, view, f(bindingComponent, view, 15, viewsWithIds));
+    this(bindingComponent, view, mapBindings(bindingComponent, view, 15, null, viewsWithIds));
   }
 
-  private InstructionBinding(b.l.d_2 bindingComponent, View view, Object[] bindings) {
+  private InstructionBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
     // For example, R.id.btNext maps to 10, which becomes nextButton, and R.id.btnBack maps to 11,
     // which becomes backButton. Both are Buttons, so swapping them would not be caught by the
     // compiler.
@@ -63,29 +64,48 @@ public class InstructionBinding extends InstructionBindingBase {
     this.rootLayout = constraintLayout;
     // This root is tagged with its own layout name, in the "layout/<name>_0" form.
     constraintLayout.setTag("layout/instruction_fragment_0");
-    // The binding is attached to its root before h() runs.
-    view.setTag(b.l.g.a_2.dataBinding, this);
-    // The lock is shared with c() and a().
+    // The binding is attached to its root before requestRebind() runs.
+    view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    // The lock is shared with hasPendingBindings() and executeBindings().
     synchronized (this) {
       this.dirtyFlags = 1L;
     }
-    h();
+    requestRebind();
   }
 
   @Override
-  public boolean c() {
-    // This reports pending work until a() runs.
+  public boolean hasPendingBindings() {
+    // This reports pending work until executeBindings() runs.
     synchronized (this) {
       return (this.dirtyFlags != 0L);
     } 
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     // Clears every flag bit together.
     synchronized (this) {
       this.dirtyFlags = 0L;
       return;
     } 
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      this.dirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // The layout declares no variables.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

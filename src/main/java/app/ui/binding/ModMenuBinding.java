@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 import com.appodeal.ads.BannerView;
 import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
@@ -46,13 +47,13 @@ public class ModMenuBinding extends ModMenuBindingBase {
     viewsWithIds.put(R.id.liner, 6);
   }
 
-  public ModMenuBinding(b.l.d_2 bindingComponent, View view) {
+  public ModMenuBinding(DataBindingComponent bindingComponent, View view) {
     // The array size is 13 because the highest index in viewsWithIds is 12. Adding an entry with a
     // higher index means raising this size as well.
-    this(bindingComponent, view, f(bindingComponent, view, 13, viewsWithIds));
+    this(bindingComponent, view, mapBindings(bindingComponent, view, 13, null, viewsWithIds));
   }
 
-  private ModMenuBinding(b.l.d_2 bindingComponent, View view, Object[] bindings) {
+  private ModMenuBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
     // Every cast index must agree with viewsWithIds. For example, R.id.btnBack maps to 3, so
     // bindings[3] is cast to AppCompatButton for backButton.
     super(bindingComponent, view, 0, (AppCompatButton)bindings[3], (NativeAdViewContentStream)bindings[11], (LinearLayout)bindings[9], (TemplateView)bindings[12], (LinearLayout)bindings[6], (AppCompatButton)bindings[2], (Button)bindings[7], (BannerView)bindings[10], (Button)bindings[8], (RelativeLayout)bindings[4], (AppCompatTextView)bindings[5], (AppCompatTextView)bindings[1]);
@@ -63,32 +64,51 @@ public class ModMenuBinding extends ModMenuBindingBase {
     this.rootLayout = constraintLayout;
     // The tag names the layout this root came from, in the "layout/<name>_0" form.
     constraintLayout.setTag("layout/final_fragment_0");
-    // The tag is stored before h() runs, so the binding can already be found from its root view
-    // during that call.
-    view.setTag(b.l.g.a_2.dataBinding, this);
-    // The write happens under the same lock that c() and a() take, so readers on other threads see
-    // a consistent value.
+    // The tag is stored before requestRebind() runs, so the binding can already be found from its
+    // root view during that call.
+    view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    // The write happens under the same lock that hasPendingBindings() and executeBindings() take,
+    // so readers on other threads see a consistent value.
     synchronized (this) {
       this.dirtyFlags = 1L;
     }
-    h();
+    requestRebind();
   }
 
   @Override
-  public boolean c() {
+  public boolean hasPendingBindings() {
     // Returns true while any flag bit is still set. That is always the case after construction,
-    // until a() clears the bits.
+    // until executeBindings() clears the bits.
     synchronized (this) {
       return (this.dirtyFlags != 0L);
     } 
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     // Clears every pending bit at once. This layout tracks no separate flags.
     synchronized (this) {
       this.dirtyFlags = 0L;
       return;
     } 
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      this.dirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // The layout declares no variables.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 import com.appodeal.ads.BannerView;
 import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
@@ -42,12 +43,12 @@ public class SettingsBinding extends SettingsBindingBase {
     viewsWithIds.put(R.id.mybanner, 8);
   }
 
-  public SettingsBinding(b.l.d_2 bindingComponent, View view) {
+  public SettingsBinding(DataBindingComponent bindingComponent, View view) {
     // The size is 11 because the highest mapped index is 10.
-    this(bindingComponent, view, f(bindingComponent, view, 11, viewsWithIds));
+    this(bindingComponent, view, mapBindings(bindingComponent, view, 11, null, viewsWithIds));
   }
 
-  private SettingsBinding(b.l.d_2 bindingComponent, View view, Object[] bindings) {
+  private SettingsBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
     // For example, R.id.mybanner maps to 8, which is cast to BannerView, and R.id.privacypolicy
     // maps to 2, which becomes privacyPolicyButton.
     super(bindingComponent, view, 0, (LinearLayout)bindings[5], (AppCompatButton)bindings[3], (AppCompatButton)bindings[4], (BannerView)bindings[8], (AppCompatButton)bindings[2], (LinearLayout)bindings[9], (LinearLayout)bindings[7], (TemplateView)bindings[10], (NativeAdViewContentStream)bindings[6], (AppCompatTextView)bindings[1]);
@@ -56,29 +57,48 @@ public class SettingsBinding extends SettingsBindingBase {
     ConstraintLayout constraintLayout = (ConstraintLayout)bindings[0];
     this.rootLayout = constraintLayout;
     constraintLayout.setTag("layout/final_fragment_0");
-    // The binding is registered on its root view before h() runs.
-    view.setTag(b.l.g.a_2.dataBinding, this);
-    // The lock is the same one c() and a() use.
+    // The binding is registered on its root view before requestRebind() runs.
+    view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    // The lock is the same one hasPendingBindings() and executeBindings() use.
     synchronized (this) {
       this.dirtyFlags = 1L;
     }
-    h();
+    requestRebind();
   }
 
   @Override
-  public boolean c() {
-    // Stays true from construction until a() clears the flags.
+  public boolean hasPendingBindings() {
+    // Stays true from construction until executeBindings() clears the flags.
     synchronized (this) {
       return (this.dirtyFlags != 0L);
     } 
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     // Resets all flags in one write.
     synchronized (this) {
       this.dirtyFlags = 0L;
       return;
     } 
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      this.dirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // The layout declares no variables.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

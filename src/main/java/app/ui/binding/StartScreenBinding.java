@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 import com.appodeal.ads.BannerView;
 import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
@@ -37,12 +38,12 @@ public class StartScreenBinding extends StartScreenBindingBase {
     viewsWithIds.put(R.id.admob_native, 4);
   }
 
-  public StartScreenBinding(b.l.d_2 bindingComponent, View view) {
+  public StartScreenBinding(DataBindingComponent bindingComponent, View view) {
     // The size is 9 because the highest mapped index is 8.
-    this(bindingComponent, view, f(bindingComponent, view, 9, viewsWithIds));
+    this(bindingComponent, view, mapBindings(bindingComponent, view, 9, null, viewsWithIds));
   }
 
-  private StartScreenBinding(b.l.d_2 bindingComponent, View view, Object[] bindings) {
+  private StartScreenBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
     // For example, R.id.mybanner maps to 7, so bindings[7] is cast to BannerView. Changing an
     // index in the table means changing the cast here too.
     super(bindingComponent, view, 0, (LinearLayout)bindings[4], (LinearLayout)bindings[6], (NativeAdViewContentStream)bindings[5], (ConstraintLayout)bindings[0], (TemplateView)bindings[8], (AppCompatButton)bindings[2], (BannerView)bindings[7], (AppCompatButton)bindings[3], (AppCompatTextView)bindings[1]);
@@ -50,29 +51,48 @@ public class StartScreenBinding extends StartScreenBindingBase {
     this.dirtyFlags = -1L;
     // rootLayout is already set by the super call, so the tag can be applied directly to it.
     this.rootLayout.setTag("layout/final_fragment_0");
-    // The binding is registered on its root before h() runs.
-    view.setTag(b.l.g.a_2.dataBinding, this);
-    // The lock is the same one used by c() and a().
+    // The binding is registered on its root before requestRebind() runs.
+    view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    // The lock is the same one used by hasPendingBindings() and executeBindings().
     synchronized (this) {
       this.dirtyFlags = 1L;
     }
-    h();
+    requestRebind();
   }
 
   @Override
-  public boolean c() {
-    // This stays true after construction until a() clears the flags.
+  public boolean hasPendingBindings() {
+    // This stays true after construction until executeBindings() clears the flags.
     synchronized (this) {
       return (this.dirtyFlags != 0L);
     } 
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     // Resets all flags at once.
     synchronized (this) {
       this.dirtyFlags = 0L;
       return;
     } 
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      this.dirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // The layout declares no variables.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

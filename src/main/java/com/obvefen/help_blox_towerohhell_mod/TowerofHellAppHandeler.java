@@ -273,5 +273,7 @@ public class TowerofHellAppHandeler extends MultiDexApplication {
         // Static handle to the application for code without a Context.
         instance = this;
         Context context = getApplicationContext();
+        // The first interstitial, so that navigateWithAd finds one to ask.
+        loadInterstitial(context);
     }
 }
