@@ -1,0 +1,97 @@
+package com.obvefen.help_blox_towerohhell_mod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class FinalScreenTest {
+    private TowerofHellApperLaster activity;
+
+    @Before
+    public void setUp() {
+        // Started as Next from the last step starts it.
+        activity = Robolectric.buildActivity(TowerofHellApperLaster.class,
+                new Intent(RuntimeEnvironment.getApplication(), TowerofHellApperLaster.class)).setup().get();
+    }
+
+    private c.f.a.c.a_2 openDialog(android.view.View button) {
+        button.performClick();
+        c.f.a.c.a_2 dialog = (c.f.a.c.a_2) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        return dialog;
+    }
+
+    @Test
+    public void finalScreenNamesTheAppAndBackReturnsToTheLastStep() {
+        assertTrue(activity.binding.textView.getText().toString()
+                .contains(activity.getString(R.string.app_name)));
+
+        activity.binding.backButton.performClick();
+        assertTrue(activity.isFinishing());
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TowerofHellMainInstructer.class.getName(), started.getComponent().getClassName());
+        assertEquals(6, started.getIntExtra(TowerofHellAppHandeler.bundleKey, -1));
+    }
+
+    @Test
+    public void ratingDialogSubmitThanksAndLaterOnlyCloses() {
+        c.f.a.c.a_2 dialog = openDialog(activity.binding.rateUsButton);
+        assertEquals("What do you think of Our app?", dialog.a.getText().toString());
+        assertEquals("SUBMIT", dialog.c_4.getText().toString());
+        assertEquals("LATER", dialog.d.getText().toString());
+        dialog.c_4.performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals("We aprechiate your statment", ShadowToast.getTextOfLatestToast());
+
+        dialog = openDialog(activity.binding.rateUsButton);
+        dialog.d.performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void runDialogLaunchesTheGameAppOnlyWhenInstalled() {
+        c.f.a.c.a_2 dialog = openDialog(activity.binding.playButton);
+        assertTrue(dialog.a.getText().toString().contains(activity.getString(R.string.app_name)));
+        dialog.d.performClick();
+        assertFalse(dialog.isShowing());
+        assertNull(ShadowToast.getLatestToast());
+
+        dialog = openDialog(activity.binding.playButton);
+        assertEquals("Yes Run App", dialog.c_4.getText().toString());
+        dialog.c_4.performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals("You don't have Roblox installed.", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.roblox.client";
+        shadowOf(activity.getPackageManager()).installPackage(game);
+        ComponentName launcher = new ComponentName("com.roblox.client", "com.roblox.client.Start");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(launcher);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(launcher, filter);
+
+        openDialog(activity.binding.playButton).c_4.performClick();
+        assertEquals(launcher, shadowOf(activity).getNextStartedActivity().getComponent());
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+}
