@@ -63,7 +63,7 @@ public class InstructionBinding extends InstructionBindingBase {
     ConstraintLayout constraintLayout = (ConstraintLayout)bindings[0];
     this.rootLayout = constraintLayout;
     // This root is tagged with its own layout name, in the "layout/<name>_0" form.
-    constraintLayout.setTag("layout/instruction_fragment_0");
+    constraintLayout.setTag("layout/towerofhellmymaininstructer_0");
     // The binding is attached to its root before requestRebind() runs.
     view.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // The lock is shared with hasPendingBindings() and executeBindings().

@@ -63,7 +63,7 @@ public class ModMenuBinding extends ModMenuBindingBase {
     ConstraintLayout constraintLayout = (ConstraintLayout)bindings[0];
     this.rootLayout = constraintLayout;
     // The tag names the layout this root came from, in the "layout/<name>_0" form.
-    constraintLayout.setTag("layout/final_fragment_0");
+    constraintLayout.setTag("layout/towerofhellactlaster_0");
     // The tag is stored before requestRebind() runs, so the binding can already be found from its
     // root view during that call.
     view.setTag(androidx.databinding.library.R.id.dataBinding, this);

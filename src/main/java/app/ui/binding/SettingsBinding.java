@@ -56,7 +56,7 @@ public class SettingsBinding extends SettingsBindingBase {
     this.dirtyFlags = -1L;
     ConstraintLayout constraintLayout = (ConstraintLayout)bindings[0];
     this.rootLayout = constraintLayout;
-    constraintLayout.setTag("layout/final_fragment_0");
+    constraintLayout.setTag("layout/towerofhellsettings_0");
     // The binding is registered on its root view before requestRebind() runs.
     view.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // The lock is the same one hasPendingBindings() and executeBindings() use.

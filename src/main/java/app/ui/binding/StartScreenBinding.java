@@ -50,7 +50,7 @@ public class StartScreenBinding extends StartScreenBindingBase {
     // The binding is fully dirty until the constructor narrows the flags to bit 1.
     this.dirtyFlags = -1L;
     // rootLayout is already set by the super call, so the tag can be applied directly to it.
-    this.rootLayout.setTag("layout/final_fragment_0");
+    this.rootLayout.setTag("layout/towerofhellfirstapper_0");
     // The binding is registered on its root before requestRebind() runs.
     view.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // The lock is the same one used by hasPendingBindings() and executeBindings().

@@ -249,4 +249,11 @@ public class TowerofHellApperLaster extends AppCompatActivity {
             ratingDialog.show();
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        // The SDK keeps its callbacks globally; these hold this screen.
+        Appodeal.setRewardedVideoCallbacks(null);
+        super.onDestroy();
+    }
 }

@@ -34,6 +34,8 @@ public class AppStartTest {
         TowerofHellFirstApper activity =
                 (TowerofHellFirstApper) Robolectric.buildActivity(TowerofHellFirstApper.class, launch).setup().get();
         assertEquals(TowerofHellFirstApper.class.getName(), launch.getComponent().getClassName());
+        assertEquals(R.layout.towerofhellfirstapper,
+                new androidx.databinding.DataBinderMapperImpl().getLayoutId((String) activity.binding.getRoot().getTag()));
         assertEquals(activity.getString(R.string.guide_title), activity.binding.titleText.getText().toString());
         assertEquals(View.VISIBLE, activity.binding.startButton.getVisibility());
         assertEquals(View.VISIBLE, activity.binding.settingsButton.getVisibility());

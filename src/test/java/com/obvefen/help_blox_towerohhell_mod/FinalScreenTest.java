@@ -40,6 +40,8 @@ public class FinalScreenTest {
 
     @Test
     public void finalScreenNamesTheAppAndBackReturnsToTheLastStep() {
+        assertEquals(R.layout.towerofhellactlaster,
+                new androidx.databinding.DataBinderMapperImpl().getLayoutId((String) activity.binding.getRoot().getTag()));
         assertTrue(activity.binding.textView.getText().toString()
                 .contains(activity.getString(R.string.app_name)));
 

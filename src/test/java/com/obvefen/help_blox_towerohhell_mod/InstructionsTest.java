@@ -58,6 +58,8 @@ public class InstructionsTest {
             TestPictures.awaitPicture(activity.binding.mainImageView);
 
             assertTrue(activity.binding.mainText.getText().toString().contains(words[step]));
+            assertEquals(R.layout.towerofhellmymaininstructer,
+                    new androidx.databinding.DataBinderMapperImpl().getLayoutId((String) activity.binding.getRoot().getTag()));
             assertFalse(activity.binding.lastInstructionText.getText().toString().isEmpty());
             assertEquals(1, TestPictures.requested.size());
             String address = TestPictures.requested.get(0);

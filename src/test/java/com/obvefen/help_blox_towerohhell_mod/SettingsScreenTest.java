@@ -27,6 +27,9 @@ public class SettingsScreenTest {
         // Started as the start screen's Settings button starts it.
         TowerofHellSettings activity = Robolectric.buildActivity(TowerofHellSettings.class,
                 new Intent(RuntimeEnvironment.getApplication(), TowerofHellSettings.class)).setup().get();
+        // The root keeps a tag that names its own layout.
+        assertEquals(R.layout.towerofhellsettings,
+                new androidx.databinding.DataBinderMapperImpl().getLayoutId((String) activity.binding.getRoot().getTag()));
 
         assertOpens(activity, activity.binding.rateAppButton,
                 "https://play.google.com/store/apps/details?id=com.obvefen.help_blox_towerohhell_mod");
