@@ -27,7 +27,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
-import d.a.a.a_2;
+import d.a.a.SettingsStore;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -53,12 +53,12 @@ public class TowerofHellAppHandeler extends MultiDexApplication {
     public static int adCounter;
 
     /**
-     * Replaces the shared interstitial and starts loading it. The unit id is read from a_2 under
-     * "mymainInterId", with the literal as the fallback.
+     * Replaces the shared interstitial and starts loading it. The unit id is read from
+     * SettingsStore under "mymainInterId", with the literal as the fallback.
      */
     public static void loadInterstitial(Context context) {
         interstitialAd = new InterstitialAd(context);
-        interstitialAd.setAdUnitId(a_2.c(context).a("mymainInterId", "ca-app-pub-3940256099942544/1033173712")); // set a unit ad here
+        interstitialAd.setAdUnitId(SettingsStore.get(context).getString("mymainInterId", "ca-app-pub-3940256099942544/1033173712")); // set a unit ad here
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
     }
@@ -116,8 +116,8 @@ public class TowerofHellAppHandeler extends MultiDexApplication {
      * smart banner is added to bannerLayout instead.
      */
     public static void loadNativeTemplate(final Context context, final TemplateView templateViewTemp, final LinearLayout bannerLayout) {
-        AdLoader adLoader = new AdLoader.Builder(context, a_2.c(context)
-                .a("mymyNative", "ca-app-pub-3940256099942544/2247696110")) //You must set a unit here for this Ad
+        AdLoader adLoader = new AdLoader.Builder(context, SettingsStore.get(context)
+                .getString("mymyNative", "ca-app-pub-3940256099942544/2247696110")) //You must set a unit here for this Ad
                 .forUnifiedNativeAd(unifiedNativeAd -> bindNativeAd(templateViewTemp, unifiedNativeAd))
                 .withAdListener(new AdListener() {
                     @Override
@@ -129,8 +129,8 @@ public class TowerofHellAppHandeler extends MultiDexApplication {
                         adView.setAdSize(AdSize.SMART_BANNER);
                         // The banner unit id comes from the "mymainBannerId" setting, with the
                         // literal as the fallback.
-                        adView.setAdUnitId(a_2.c(context)
-                                .a("mymainBannerId", "ca-app-pub-3940256099942544/6300978111"));
+                        adView.setAdUnitId(SettingsStore.get(context)
+                                .getString("mymainBannerId", "ca-app-pub-3940256099942544/6300978111"));
                         AdRequest adRequest = new AdRequest.Builder().build();
                         adView.loadAd(adRequest);
                         bannerLayout.addView(adView);

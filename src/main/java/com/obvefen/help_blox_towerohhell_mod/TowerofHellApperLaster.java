@@ -21,7 +21,7 @@ import com.appodeal.ads.RewardedVideoCallbacks;
 import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
 import com.google.android.ads.nativetemplates.TemplateView;
 
-import d.a.a.a_2;
+import d.a.a.SettingsStore;
 
 /**
  * Final screen. It offers rating and launching the game app, and shows ads according to the
@@ -69,7 +69,7 @@ public class TowerofHellApperLaster extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.towerofhellactlaster);
         appContext = this;
         // Same setting as the other screens; false unless it has been stored.
-        admobEnabled = a_2.c(this).b("myadmobOnState", false);
+        admobEnabled = SettingsStore.get(this).getBoolean("myadmobOnState", false);
         binding.textView.setText("After Finishing All steps, Now "
                 + getString(R.string.app_name)
                 + " Is Ready To play it! before that if you Enjoy this tour please rate us " +

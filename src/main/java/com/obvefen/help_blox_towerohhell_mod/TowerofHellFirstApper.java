@@ -13,7 +13,7 @@ import app.ui.binding.StartScreenBindingBase;
 import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
 import com.google.android.ads.nativetemplates.TemplateView;
 
-import d.a.a.a_2;
+import d.a.a.SettingsStore;
 
 /**
  * Start screen. Start opens the instructions at step 0, and Settings opens TowerofHellSettings.
@@ -32,7 +32,7 @@ public class TowerofHellFirstApper extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.towerofhellfirstapper);
         appContext = this;
         // false unless "myadmobOnState" has been stored, so Appodeal is the default.
-        admobEnabled = a_2.c(this).b("myadmobOnState", false);
+        admobEnabled = SettingsStore.get(this).getBoolean("myadmobOnState", false);
         //get App bannerLayout to use in ads
         nativeStream = binding.appodealNativeAd;
         bannerLayout = binding.alternativeBannerLayout;

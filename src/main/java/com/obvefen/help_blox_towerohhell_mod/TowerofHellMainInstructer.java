@@ -16,7 +16,7 @@ import app.ui.binding.InstructionBindingBase;
 import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
 import com.google.android.ads.nativetemplates.TemplateView;
 
-import d.a.a.a_2;
+import d.a.a.SettingsStore;
 
 /**
  * A single activity renders all seven instruction steps, 0 to 6, chosen by the int under
@@ -55,7 +55,7 @@ public class TowerofHellMainInstructer extends AppCompatActivity {
         bannerLayout = binding.alternativeBannerLayout;
         appContext = this;
         //whether AdMob is used instead of Appodeal, false by default
-        admobEnabled = a_2.c(this).b("myadmobOnState", false);
+        admobEnabled = SettingsStore.get(this).getBoolean("myadmobOnState", false);
         templateView = binding.googleNativeTemplate;
         //handeling data from Bundle value
         extras = getIntent().getExtras();

@@ -14,7 +14,7 @@ import app.ui.binding.SettingsBindingBase;
 import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
 import com.google.android.ads.nativetemplates.TemplateView;
 
-import d.a.a.a_2;
+import d.a.a.SettingsStore;
 
 /**
  * Settings screen. Its buttons open the app's store page, the publisher's other apps and the
@@ -41,7 +41,7 @@ public class TowerofHellSettings extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.towerofhellsettings);
         appContext = this;
         // Same setting as the other screens; false unless it has been stored.
-        admobEnabled = a_2.c(this).b("myadmobOnState", false);
+        admobEnabled = SettingsStore.get(this).getBoolean("myadmobOnState", false);
         //get App bannerLayout to use in ads
         nativeStream = binding.settingsAppodealNativeAd;
         bannerLayout = binding.settingsBannerLayout;

@@ -21,9 +21,9 @@ public class SettingsStoreTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putString("mymainInterId", "unit-1").putBoolean("myadmobOnState", true).commit();
 
-        assertEquals("unit-1", a_2.c(app).a("mymainInterId", "fallback"));
-        assertTrue(a_2.c(app).b("myadmobOnState", false));
-        assertEquals("fallback", a_2.c(app).a("mymainBannerId", "fallback"));
-        assertFalse(a_2.c(app).b("unknown", false));
+        assertEquals("unit-1", SettingsStore.get(app).getString("mymainInterId", "fallback"));
+        assertTrue(SettingsStore.get(app).getBoolean("myadmobOnState", false));
+        assertEquals("fallback", SettingsStore.get(app).getString("mymainBannerId", "fallback"));
+        assertFalse(SettingsStore.get(app).getBoolean("unknown", false));
     }
 }

@@ -7,32 +7,32 @@ import android.preference.PreferenceManager;
 /**
  * Settings store over the app's default SharedPreferences.
  */
-public final class a_2 {
+public final class SettingsStore {
 
     private final SharedPreferences preferences;
 
-    private a_2(SharedPreferences preferences) {
+    private SettingsStore(SharedPreferences preferences) {
         this.preferences = preferences;
     }
 
     /**
      * The store of the app that context belongs to.
      */
-    public static a_2 c(Context context) {
-        return new a_2(PreferenceManager.getDefaultSharedPreferences(context));
+    public static SettingsStore get(Context context) {
+        return new SettingsStore(PreferenceManager.getDefaultSharedPreferences(context));
     }
 
     /**
      * The string stored under key, or defaultValue when none is.
      */
-    public String a(String key, String defaultValue) {
+    public String getString(String key, String defaultValue) {
         return preferences.getString(key, defaultValue);
     }
 
     /**
      * The boolean stored under key, or defaultValue when none is.
      */
-    public boolean b(String key, boolean defaultValue) {
+    public boolean getBoolean(String key, boolean defaultValue) {
         return preferences.getBoolean(key, defaultValue);
     }
 }
