@@ -15,6 +15,8 @@ import androidx.databinding.DataBindingUtil;
 
 import app.ui.binding.ModMenuBindingBase;
 
+import c.f.a.c.MessageDialog;
+
 import com.appodeal.ads.Appodeal;
 import com.appodeal.ads.InterstitialCallbacks;
 import com.appodeal.ads.RewardedVideoCallbacks;
@@ -190,30 +192,28 @@ public class TowerofHellApperLaster extends AppCompatActivity {
         binding.rateUsButton.setOnClickListener(v -> {
             // The submit handler only dismisses the dialog and shows a toast; no rating value is
             // read here.
-            c.f.a.c.a_2 ratingDialog = new c.f.a.c.a_2(this);
-            ratingDialog.a.setVisibility(View.VISIBLE);
-            ratingDialog.a.setText("What do you think of Our app?");
-            ratingDialog.e(Color.parseColor("#fbfbfb"));
-            ratingDialog.b(Color.parseColor("#569CB1"));
-            ratingDialog.c(Color.parseColor("#d3f6f3"));
-            int positiveTextColor = Color.parseColor("#000000");
-            ratingDialog.c_4.setVisibility(View.VISIBLE);
-            ratingDialog.c_4.setTextColor(positiveTextColor);
-            ratingDialog.c_4.setVisibility(View.VISIBLE);
-            ratingDialog.c_4.setText("SUBMIT");
-            ratingDialog.d(Color.parseColor("#fee9b2"));
-            int negativeTextColor = Color.parseColor("#000000");
-            ratingDialog.d.setVisibility(View.VISIBLE);
-            ratingDialog.d.setTextColor(negativeTextColor);
-            ratingDialog.d.setVisibility(View.VISIBLE);
-            ratingDialog.d.setText("LATER");
-            ratingDialog.c_4.setVisibility(View.VISIBLE);
-            ratingDialog.c_4.setOnClickListener(view -> {
+            MessageDialog ratingDialog = new MessageDialog(this);
+            ratingDialog.message.setVisibility(View.VISIBLE);
+            ratingDialog.message.setText("What do you think of Our app?");
+            ratingDialog.setBackgroundColor(Color.parseColor("#fbfbfb"));
+            ratingDialog.setMessageColor(Color.parseColor("#569CB1"));
+            ratingDialog.setPositiveButtonColor(Color.parseColor("#d3f6f3"));
+            ratingDialog.positiveButton.setVisibility(View.VISIBLE);
+            ratingDialog.positiveButton.setTextColor(Color.parseColor("#000000"));
+            ratingDialog.positiveButton.setVisibility(View.VISIBLE);
+            ratingDialog.positiveButton.setText("SUBMIT");
+            ratingDialog.setNegativeButtonColor(Color.parseColor("#fee9b2"));
+            ratingDialog.negativeButton.setVisibility(View.VISIBLE);
+            ratingDialog.negativeButton.setTextColor(Color.parseColor("#000000"));
+            ratingDialog.negativeButton.setVisibility(View.VISIBLE);
+            ratingDialog.negativeButton.setText("LATER");
+            ratingDialog.positiveButton.setVisibility(View.VISIBLE);
+            ratingDialog.positiveButton.setOnClickListener(view -> {
                 ratingDialog.dismiss();
                 Toast.makeText(this, "We aprechiate your statment", Toast.LENGTH_SHORT).show();
             });
-            ratingDialog.d.setVisibility(View.VISIBLE);
-            ratingDialog.d.setOnClickListener(view -> ratingDialog.dismiss());
+            ratingDialog.negativeButton.setVisibility(View.VISIBLE);
+            ratingDialog.negativeButton.setOnClickListener(view -> ratingDialog.dismiss());
             ratingDialog.show();
 
         });
@@ -221,32 +221,30 @@ public class TowerofHellApperLaster extends AppCompatActivity {
         binding.playButton.setOnClickListener(v -> {
             // Confirming dismisses the dialog and calls launchRoblox directly. Declining only
             // dismisses.
-            c.f.a.c.a_2 ratingDialog = new c.f.a.c.a_2(this);
+            MessageDialog runAppDialog = new MessageDialog(this);
             String message = "Show ads to Run " + getString(R.string.app_name) + " In Roblox App";
-            ratingDialog.a.setVisibility(View.VISIBLE);
-            ratingDialog.a.setText(message);
-            ratingDialog.e(Color.parseColor("#fbfbfb"));
-            ratingDialog.b(Color.parseColor("#569CB1"));
-            ratingDialog.c(Color.parseColor("#d3f6f3"));
-            int positiveTextColor = Color.parseColor("#000000");
-            ratingDialog.c_4.setVisibility(View.VISIBLE);
-            ratingDialog.c_4.setTextColor(positiveTextColor);
-            ratingDialog.c_4.setVisibility(View.VISIBLE);
-            ratingDialog.c_4.setText("Yes Run App");
-            ratingDialog.d(Color.parseColor("#fee9b2"));
-            int negativeTextColor = Color.parseColor("#000000");
-            ratingDialog.d.setVisibility(View.VISIBLE);
-            ratingDialog.d.setTextColor(negativeTextColor);
-            ratingDialog.d.setVisibility(View.VISIBLE);
-            ratingDialog.d.setText("No");
-            ratingDialog.c_4.setVisibility(View.VISIBLE);
-            ratingDialog.c_4.setOnClickListener(view -> {
-                ratingDialog.dismiss();
+            runAppDialog.message.setVisibility(View.VISIBLE);
+            runAppDialog.message.setText(message);
+            runAppDialog.setBackgroundColor(Color.parseColor("#fbfbfb"));
+            runAppDialog.setMessageColor(Color.parseColor("#569CB1"));
+            runAppDialog.setPositiveButtonColor(Color.parseColor("#d3f6f3"));
+            runAppDialog.positiveButton.setVisibility(View.VISIBLE);
+            runAppDialog.positiveButton.setTextColor(Color.parseColor("#000000"));
+            runAppDialog.positiveButton.setVisibility(View.VISIBLE);
+            runAppDialog.positiveButton.setText("Yes Run App");
+            runAppDialog.setNegativeButtonColor(Color.parseColor("#fee9b2"));
+            runAppDialog.negativeButton.setVisibility(View.VISIBLE);
+            runAppDialog.negativeButton.setTextColor(Color.parseColor("#000000"));
+            runAppDialog.negativeButton.setVisibility(View.VISIBLE);
+            runAppDialog.negativeButton.setText("No");
+            runAppDialog.positiveButton.setVisibility(View.VISIBLE);
+            runAppDialog.positiveButton.setOnClickListener(view -> {
+                runAppDialog.dismiss();
                 launchRoblox();
             });
-            ratingDialog.d.setVisibility(View.VISIBLE);
-            ratingDialog.d.setOnClickListener(view -> ratingDialog.dismiss());
-            ratingDialog.show();
+            runAppDialog.negativeButton.setVisibility(View.VISIBLE);
+            runAppDialog.negativeButton.setOnClickListener(view -> runAppDialog.dismiss());
+            runAppDialog.show();
         });
     }
 

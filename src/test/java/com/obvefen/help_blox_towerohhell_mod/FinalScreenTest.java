@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 
+import c.f.a.c.MessageDialog;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,9 +33,9 @@ public class FinalScreenTest {
                 new Intent(RuntimeEnvironment.getApplication(), TowerofHellApperLaster.class)).setup().get();
     }
 
-    private c.f.a.c.a_2 openDialog(android.view.View button) {
+    private MessageDialog openDialog(android.view.View button) {
         button.performClick();
-        c.f.a.c.a_2 dialog = (c.f.a.c.a_2) ShadowDialog.getLatestDialog();
+        MessageDialog dialog = (MessageDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         return dialog;
     }
@@ -54,31 +56,31 @@ public class FinalScreenTest {
 
     @Test
     public void ratingDialogSubmitThanksAndLaterOnlyCloses() {
-        c.f.a.c.a_2 dialog = openDialog(activity.binding.rateUsButton);
-        assertEquals("What do you think of Our app?", dialog.a.getText().toString());
-        assertEquals("SUBMIT", dialog.c_4.getText().toString());
-        assertEquals("LATER", dialog.d.getText().toString());
-        dialog.c_4.performClick();
+        MessageDialog dialog = openDialog(activity.binding.rateUsButton);
+        assertEquals("What do you think of Our app?", dialog.message.getText().toString());
+        assertEquals("SUBMIT", dialog.positiveButton.getText().toString());
+        assertEquals("LATER", dialog.negativeButton.getText().toString());
+        dialog.positiveButton.performClick();
         assertFalse(dialog.isShowing());
         assertEquals("We aprechiate your statment", ShadowToast.getTextOfLatestToast());
 
         dialog = openDialog(activity.binding.rateUsButton);
-        dialog.d.performClick();
+        dialog.negativeButton.performClick();
         assertFalse(dialog.isShowing());
         assertEquals(1, ShadowToast.shownToastCount());
     }
 
     @Test
     public void runDialogLaunchesTheGameAppOnlyWhenInstalled() {
-        c.f.a.c.a_2 dialog = openDialog(activity.binding.playButton);
-        assertTrue(dialog.a.getText().toString().contains(activity.getString(R.string.app_name)));
-        dialog.d.performClick();
+        MessageDialog dialog = openDialog(activity.binding.playButton);
+        assertTrue(dialog.message.getText().toString().contains(activity.getString(R.string.app_name)));
+        dialog.negativeButton.performClick();
         assertFalse(dialog.isShowing());
         assertNull(ShadowToast.getLatestToast());
 
         dialog = openDialog(activity.binding.playButton);
-        assertEquals("Yes Run App", dialog.c_4.getText().toString());
-        dialog.c_4.performClick();
+        assertEquals("Yes Run App", dialog.positiveButton.getText().toString());
+        dialog.positiveButton.performClick();
         assertFalse(dialog.isShowing());
         assertEquals("You don't have Roblox installed.", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -92,7 +94,7 @@ public class FinalScreenTest {
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
         shadowOf(activity.getPackageManager()).addIntentFilterForActivity(launcher, filter);
 
-        openDialog(activity.binding.playButton).c_4.performClick();
+        openDialog(activity.binding.playButton).positiveButton.performClick();
         assertEquals(launcher, shadowOf(activity).getNextStartedActivity().getComponent());
         assertEquals(1, ShadowToast.shownToastCount());
     }

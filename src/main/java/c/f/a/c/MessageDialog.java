@@ -11,54 +11,54 @@ import android.widget.TextView;
 /**
  * A dialog with a message and a positive and a negative button, whose colours the caller sets.
  */
-public class a_2 extends Dialog {
+public class MessageDialog extends Dialog {
 
     /** The message. */
-    public final TextView a;
+    public final TextView message;
 
     /** The positive button. */
-    public final Button c_4;
+    public final Button positiveButton;
 
     /** The negative button. */
-    public final Button d;
+    public final Button negativeButton;
 
-    public a_2(Context context) {
+    public MessageDialog(Context context) {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         int padding = Math.round(16 * context.getResources().getDisplayMetrics().density);
         LinearLayout content = new LinearLayout(context);
         content.setOrientation(LinearLayout.VERTICAL);
         content.setPadding(padding, padding, padding, padding);
-        a = new TextView(context);
-        a.setTextSize(18);
-        a.setPadding(0, 0, 0, padding);
-        content.addView(a);
+        message = new TextView(context);
+        message.setTextSize(18);
+        message.setPadding(0, 0, 0, padding);
+        content.addView(message);
         LinearLayout buttons = new LinearLayout(context);
-        c_4 = new Button(context);
-        d = new Button(context);
-        buttons.addView(d, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
-        buttons.addView(c_4, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+        positiveButton = new Button(context);
+        negativeButton = new Button(context);
+        buttons.addView(negativeButton, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+        buttons.addView(positiveButton, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         content.addView(buttons);
         setContentView(content);
     }
 
     /** Sets the dialog's background colour. */
-    public void e(int color) {
+    public void setBackgroundColor(int color) {
         getWindow().setBackgroundDrawable(new ColorDrawable(color));
     }
 
     /** Sets the message's text colour. */
-    public void b(int color) {
-        a.setTextColor(color);
+    public void setMessageColor(int color) {
+        message.setTextColor(color);
     }
 
     /** Sets the positive button's background colour. */
-    public void c(int color) {
-        c_4.setBackgroundColor(color);
+    public void setPositiveButtonColor(int color) {
+        positiveButton.setBackgroundColor(color);
     }
 
     /** Sets the negative button's background colour. */
-    public void d(int color) {
-        d.setBackgroundColor(color);
+    public void setNegativeButtonColor(int color) {
+        negativeButton.setBackgroundColor(color);
     }
 }
