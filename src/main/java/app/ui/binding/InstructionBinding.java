@@ -30,9 +30,8 @@ public class InstructionBinding extends InstructionBindingBase {
   static {
     // Index 0 is not listed because it is the root. The indexes need not follow the order of the
     // puts, only the casts.
-    SparseIntArray sparseIntArray = new SparseIntArray();
-    viewsWithIds = sparseIntArray;
-    sparseIntArray.put(R.id.last_ins, 9);
+    viewsWithIds = new SparseIntArray();
+    viewsWithIds.put(R.id.last_ins, 9);
     viewsWithIds.put(R.id.title1, 3);
     viewsWithIds.put(R.id.mainCard, 6);
     viewsWithIds.put(R.id.admobNative, 13);
@@ -60,10 +59,9 @@ public class InstructionBinding extends InstructionBindingBase {
     super(bindingComponent, view, 0, (LinearLayout)bindings[13], (LinearLayout)bindings[5], (NativeAdViewContentStream)bindings[12], (Button)bindings[10], (Button)bindings[11], (TemplateView)bindings[14], (AppCompatTextView)bindings[9], (LinearLayout)bindings[4], (CardView)bindings[6], (LinearLayout)bindings[1], (AppCompatImageView)bindings[8], (AppCompatTextView)bindings[7], (AppCompatTextView)bindings[3], (AppCompatTextView)bindings[2]);
     // The binding counts as fully dirty until construction completes.
     this.dirtyFlags = -1L;
-    ConstraintLayout constraintLayout = (ConstraintLayout)bindings[0];
-    this.rootLayout = constraintLayout;
+    this.rootLayout = (ConstraintLayout)bindings[0];
     // This root is tagged with its own layout name, in the "layout/<name>_0" form.
-    constraintLayout.setTag("layout/towerofhellmymaininstructer_0");
+    this.rootLayout.setTag("layout/towerofhellmymaininstructer_0");
     // The binding is attached to its root before requestRebind() runs.
     view.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // The lock is shared with hasPendingBindings() and executeBindings().
@@ -86,7 +84,6 @@ public class InstructionBinding extends InstructionBindingBase {
     // Clears every flag bit together.
     synchronized (this) {
       this.dirtyFlags = 0L;
-      return;
     } 
   }
 

@@ -31,9 +31,8 @@ public class ModMenuBinding extends ModMenuBindingBase {
   static {
     // Index 0 is left out of the table because it belongs to the root view. Each id must map to
     // the index cast to the matching view type in the private constructor.
-    SparseIntArray sparseIntArray = new SparseIntArray();
-    viewsWithIds = sparseIntArray;
-    sparseIntArray.put(R.id.mod_rate_us, 7);
+    viewsWithIds = new SparseIntArray();
+    viewsWithIds.put(R.id.mod_rate_us, 7);
     viewsWithIds.put(R.id.mod_play, 2);
     viewsWithIds.put(R.id.mylastAppodealBanner, 10);
     viewsWithIds.put(R.id.lastgoogle_nat, 12);
@@ -60,10 +59,9 @@ public class ModMenuBinding extends ModMenuBindingBase {
     // All bits are set until construction finishes, so the binding counts as dirty before the
     // narrowing below.
     this.dirtyFlags = -1L;
-    ConstraintLayout constraintLayout = (ConstraintLayout)bindings[0];
-    this.rootLayout = constraintLayout;
+    this.rootLayout = (ConstraintLayout)bindings[0];
     // The tag names the layout this root came from, in the "layout/<name>_0" form.
-    constraintLayout.setTag("layout/towerofhellactlaster_0");
+    this.rootLayout.setTag("layout/towerofhellactlaster_0");
     // The tag is stored before requestRebind() runs, so the binding can already be found from its
     // root view during that call.
     view.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -89,7 +87,6 @@ public class ModMenuBinding extends ModMenuBindingBase {
     // Clears every pending bit at once. This layout tracks no separate flags.
     synchronized (this) {
       this.dirtyFlags = 0L;
-      return;
     } 
   }
 

@@ -29,9 +29,8 @@ public class SettingsBinding extends SettingsBindingBase {
   static {
     // Index 0 is the root, so it is not listed. Each index here must match the cast used for that
     // view in the private constructor.
-    SparseIntArray sparseIntArray = new SparseIntArray();
-    viewsWithIds = sparseIntArray;
-    sparseIntArray.put(R.id.wizardTitle, 1);
+    viewsWithIds = new SparseIntArray();
+    viewsWithIds.put(R.id.wizardTitle, 1);
     viewsWithIds.put(R.id.privacypolicy, 2);
     viewsWithIds.put(R.id.mMoreApps, 3);
     viewsWithIds.put(R.id.mRateApp, 4);
@@ -54,9 +53,8 @@ public class SettingsBinding extends SettingsBindingBase {
     super(bindingComponent, view, 0, (LinearLayout)bindings[5], (AppCompatButton)bindings[3], (AppCompatButton)bindings[4], (BannerView)bindings[8], (AppCompatButton)bindings[2], (LinearLayout)bindings[9], (LinearLayout)bindings[7], (TemplateView)bindings[10], (NativeAdViewContentStream)bindings[6], (AppCompatTextView)bindings[1]);
     // The binding is fully dirty until the flags are narrowed below.
     this.dirtyFlags = -1L;
-    ConstraintLayout constraintLayout = (ConstraintLayout)bindings[0];
-    this.rootLayout = constraintLayout;
-    constraintLayout.setTag("layout/towerofhellsettings_0");
+    this.rootLayout = (ConstraintLayout)bindings[0];
+    this.rootLayout.setTag("layout/towerofhellsettings_0");
     // The binding is registered on its root view before requestRebind() runs.
     view.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // The lock is the same one hasPendingBindings() and executeBindings() use.
@@ -79,7 +77,6 @@ public class SettingsBinding extends SettingsBindingBase {
     // Resets all flags in one write.
     synchronized (this) {
       this.dirtyFlags = 0L;
-      return;
     } 
   }
 

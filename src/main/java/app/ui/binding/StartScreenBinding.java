@@ -26,9 +26,8 @@ public class StartScreenBinding extends StartScreenBindingBase {
   static {
     // Index 0 is absent because bindings[0] is the root view, passed as rootLayout. Each index
     // must match a cast in the private constructor.
-    SparseIntArray sparseIntArray = new SparseIntArray();
-    viewsWithIds = sparseIntArray;
-    sparseIntArray.put(R.id.settings, 3);
+    viewsWithIds = new SparseIntArray();
+    viewsWithIds.put(R.id.settings, 3);
     viewsWithIds.put(R.id.appodealMaNative, 5);
     viewsWithIds.put(R.id.mStart, 2);
     viewsWithIds.put(R.id.wizardTitle, 1);
@@ -73,7 +72,6 @@ public class StartScreenBinding extends StartScreenBindingBase {
     // Resets all flags at once.
     synchronized (this) {
       this.dirtyFlags = 0L;
-      return;
     } 
   }
 
