@@ -112,18 +112,18 @@ public class TowerofHellAppHandeler extends MultiDexApplication {
     }
 
     /**
-     * Loads an AdMob native ad into templateViewTemp. On failure the template is hidden and a
+     * Loads an AdMob native ad into templateView. On failure the template is hidden and a
      * smart banner is added to bannerLayout instead.
      */
-    public static void loadNativeTemplate(final Context context, final TemplateView templateViewTemp, final LinearLayout bannerLayout) {
+    public static void loadNativeTemplate(final Context context, final TemplateView templateView, final LinearLayout bannerLayout) {
         AdLoader adLoader = new AdLoader.Builder(context, SettingsStore.get(context)
                 .getString("mymyNative", "ca-app-pub-3940256099942544/2247696110")) //You must set a unit here for this Ad
-                .forUnifiedNativeAd(unifiedNativeAd -> bindNativeAd(templateViewTemp, unifiedNativeAd))
+                .forUnifiedNativeAd(unifiedNativeAd -> bindNativeAd(templateView, unifiedNativeAd))
                 .withAdListener(new AdListener() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         super.onAdFailedToLoad(loadAdError);
-                        templateViewTemp.setVisibility(View.GONE);
+                        templateView.setVisibility(View.GONE);
                         //Set banner to app
                         AdView adView = new AdView(context);
                         adView.setAdSize(AdSize.SMART_BANNER);
